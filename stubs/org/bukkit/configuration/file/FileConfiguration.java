@@ -1,0 +1,22 @@
+// Stand-in for Bukkit's FileConfiguration, kept in memory.
+package org.bukkit.configuration.file;
+
+import java.util.HashMap;
+import java.util.List;
+
+public class FileConfiguration extends HashMap<String, Object> {
+	public void addDefault(String path, Object value) {
+		putIfAbsent(path, value);
+	}
+	
+	public FileConfiguration options() {
+		return this;
+	}
+	
+	public void copyDefaults(boolean value) {
+	}
+	
+	public List<String> getStringList(String path) {
+		return (List<String>) get(path);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's copy of commons-io.
+package org.bukkit.craftbukkit.libs.org.apache.commons.io;
+
+public class FileUtils extends org.apache.commons.io.FileUtils {
+}
