@@ -4,9 +4,11 @@ package org.bukkit.configuration.file;
 import java.util.HashMap;
 import java.util.List;
 
-public class FileConfiguration extends HashMap<String, Object> {
+public class FileConfiguration {
+	private HashMap<String, Object> values = new HashMap<>();
+	
 	public void addDefault(String path, Object value) {
-		putIfAbsent(path, value);
+		values.putIfAbsent(path, value);
 	}
 	
 	public FileConfiguration options() {
@@ -17,6 +19,6 @@ public class FileConfiguration extends HashMap<String, Object> {
 	}
 	
 	public List<String> getStringList(String path) {
-		return (List<String>) get(path);
+		return (List<String>) values.get(path);
 	}
 }
