@@ -30,7 +30,7 @@ public class ResetWorldReboot extends JavaPlugin {
 				// but the folder itself stays.
 				FileUtils.cleanDirectory(new File(item));
 			}
-			catch (IOException e) {
+			catch (IOException | IllegalArgumentException e) {
 				// A failure is only reported, and the loop continues with the next world.
 				Bukkit.getConsoleSender().sendMessage("Something went wrong with ResetWorldReboot, please check the config.yml");
 			}
